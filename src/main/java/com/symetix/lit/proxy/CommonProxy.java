@@ -1,0 +1,7 @@
+package com.symetix.lit.proxy;
+
+public class CommonProxy {
+
+	public void registerRenderers() {
+	}
+}

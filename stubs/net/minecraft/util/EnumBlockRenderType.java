@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EnumBlockRenderType.
+package net.minecraft.util;
+public enum EnumBlockRenderType { MODEL, ENTITYBLOCK_ANIMATED }

@@ -1,0 +1,9 @@
+// Stand-in for Forge's GameRegistry.
+package net.minecraftforge.fml.common.registry;
+import java.util.*;
+public interface GameRegistry {
+	List<Object> OBJECTS = new ArrayList<>();
+	Map<String, Class<?>> TILES = new HashMap<>();
+	static <T> T register(T o) { OBJECTS.add(o); return o; }
+	static void registerTileEntity(Class<?> c, String id) { TILES.put(id, c); }
+}
