@@ -8,7 +8,7 @@ public interface IInventory {
 	ItemStack func_70298_a(int i, int n);
 	ItemStack func_70304_b(int i);
 	void func_70299_a(int i, ItemStack s);
-	int func_70297_j_();
+	default int func_70297_j_() { return 64; }
 	void func_174888_l();
 	default boolean func_70300_a(EntityPlayer p) { return true; }
 	default void func_174889_b(EntityPlayer p) {}

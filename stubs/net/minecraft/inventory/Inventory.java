@@ -14,7 +14,6 @@ public class Inventory implements IInventory {
 	}
 	public ItemStack func_70304_b(int i) { ItemStack s = stacks[i]; stacks[i] = null; return s; }
 	public void func_70299_a(int i, ItemStack s) { stacks[i] = s; }
-	public int func_70297_j_() { return 64; }
 	public void func_174888_l() { java.util.Arrays.fill(stacks, null); }
 	public NBTTagList func_70442_a(NBTTagList l) {
 		for (ItemStack s : stacks) l.func_74742_a(s == null ? new NBTTagCompound() : s.func_77955_b(new NBTTagCompound()));

@@ -4,6 +4,6 @@ import java.util.*;
 public interface GameRegistry {
 	List<Object> OBJECTS = new ArrayList<>();
 	Map<String, Class<?>> TILES = new HashMap<>();
-	static <T> T register(T o) { OBJECTS.add(o); return o; }
+	static void register(Object o) { OBJECTS.add(o); }
 	static void registerTileEntity(Class<?> c, String id) { TILES.put(id, c); }
 }
