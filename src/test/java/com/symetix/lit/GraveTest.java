@@ -70,8 +70,9 @@ public class GraveTest {
 
 	@Test
 	public void loadKeepsItemsAndAngleAndUpdateSendsNameAndAngleOnly() {
-		shown.func_145839_a(tag);
-		assertEquals(grave.getAngle() + " 9xdirt@0", shown.getAngle() + " " + shown.func_70301_a(1));
+		TileDeathBlock loaded = new TileDeathBlock();
+		loaded.func_145839_a(tag);
+		assertEquals(grave.getAngle() + " 9xdirt@0", loaded.getAngle() + " " + loaded.func_70301_a(1));
 		tag = ((SPacketUpdateTileEntity) grave.func_145844_m()).func_148857_g();
 		assertEquals("Steve" + grave.getAngle() + 0, tag.func_74779_i("PlayerName") + tag.func_74762_e("DeathAngle") + tag.func_150295_c("Inventory", 10).func_74745_c());
 	}
