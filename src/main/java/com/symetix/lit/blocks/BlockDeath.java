@@ -137,9 +137,9 @@ public class BlockDeath extends BaseBlock{
     @Override
     public boolean addDestroyEffects(World world, BlockPos pos, EffectRenderer effectRenderer)
     {
-        // Returning false suppresses break particles, as the block has no model texture to draw
+        // Returning true suppresses break particles, as the block has no model texture to draw
         // them from.
-        return false;
+        return true;
     }
     
     @Override

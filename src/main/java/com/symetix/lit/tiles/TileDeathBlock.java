@@ -192,7 +192,7 @@ public class TileDeathBlock extends TileEntity implements ISidedInventory{
 			playerName = player.func_70005_c_();
 		}
 		// Notifies the world so clients get the new name.
-		field_145850_b.markAndNotifyBlock(field_174879_c, null, field_145850_b.func_180495_p(field_174879_c), field_145850_b.func_180495_p(field_174879_c), 0);
+		field_145850_b.markAndNotifyBlock(field_174879_c, null, field_145850_b.func_180495_p(field_174879_c), field_145850_b.func_180495_p(field_174879_c), 2);
 	}
 
 	/** Retrieves name of player this grave belongs to */
