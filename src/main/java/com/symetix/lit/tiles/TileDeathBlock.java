@@ -207,7 +207,7 @@ public class TileDeathBlock extends TileEntity implements ISidedInventory{
 		super.func_145839_a(compound);
 		playerName = compound.func_74779_i("PlayerName");
 		// Tag type 10 reads a list of compound tags, one per stack.
-		savedPlayerInventory.func_70443_b(compound.func_150295_c("Inventory", (byte) 10));
+		savedPlayerInventory.func_70443_b(compound.func_150295_c("Inventory", 10));
 		baublesNBT = compound.func_74775_l("BaublesNBT");
 		angle = compound.func_74762_e("DeathAngle");
 	}
@@ -254,9 +254,8 @@ public class TileDeathBlock extends TileEntity implements ISidedInventory{
 				IInventory currentBaubles = PlayerHandler.getPlayerBaubles(player);
 				// Saved baubles are rebuilt from NBT, and the NBT is then cleared so they cannot
 				// be restored twice.
-				InventoryBaubles savedBaubleData = new InventoryBaubles(player);
-				savedBaubleData.readNBT(baublesNBT);
-				IInventory savedBaubles = (IInventory) savedBaubleData;
+				InventoryBaubles savedBaubles = new InventoryBaubles(player);
+				savedBaubles.readNBT(baublesNBT);
 				baublesNBT = new NBTTagCompound();
 	
 				// Bounded by the player's current bauble count, so saved slots beyond that count
