@@ -57,7 +57,7 @@ public class TileDeathBlockRenderer extends TileEntitySpecialRenderer{
         GlStateManager.func_179094_E();
         // The stored angle is in the range 0 to 719, so rotation by 720 degrees wraps to a full
         // turn.
-        GlStateManager.func_179114_b((float)deathAngle, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(deathAngle, 0.0F, 1.0F, 0.0F);
         GlStateManager.func_179114_b(-45.0F, 1, 0.0F, 0.0F);
         GlStateManager.func_179139_a(0.75, 0.75, 0.75);
         
